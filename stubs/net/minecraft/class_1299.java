@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's entity type.
+package net.minecraft;
+
+public record class_1299<T>(String id) {
+}
