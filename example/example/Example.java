@@ -1,6 +1,7 @@
-// Plays the game's part: starts the mod, shows tooltips.
+// Plays the game's part: starts the mod, shows tooltips, opens the settings screen.
 package example;
 
+import de.talrorex.spawneggwarning.ModMenuImpl;
 import de.talrorex.spawneggwarning.SpawnEggWarning;
 
 import java.util.ArrayList;
@@ -17,6 +18,7 @@ import net.minecraft.class_5134;
 import net.minecraft.class_5135;
 import net.minecraft.class_9279;
 import net.minecraft.class_9334;
+import net.neoforged.neoforge.client.gui.ConfigurationScreen;
 
 public class Example {
     public static void main(String[] args) {
@@ -24,6 +26,7 @@ public class Example {
         for (String arg : args) {
             tooltip(egg(arg)).forEach(System.out::println);
         }
+        ((ConfigurationScreen) new ModMenuImpl().getModConfigScreenFactory().create(null)).entries.forEach((name, value) -> System.out.println(name + " = " + value));
     }
 
     public static class_1799 egg(String arg) {

@@ -13,6 +13,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_2487;
 import net.minecraft.class_2561;
 import net.minecraft.class_9334;
+import net.neoforged.neoforge.client.gui.ConfigurationScreen;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -45,6 +46,12 @@ class SpawnEggWarningTest {
         assertEquals(30, CONFIG.healthWarningThreshold.get());
         start("-5");
         assertEquals(created, Files.readString(dir.resolve("spawn_egg_warning-client.toml")));
+    }
+
+    @Test
+    void modMenuScreenShowsTheLoadedThreshold() throws Exception {
+        start("42");
+        assertEquals("{healthWarningThreshold=42}", ((ConfigurationScreen) new ModMenuImpl().getModConfigScreenFactory().create(null)).entries.toString());
     }
 
     @Test
